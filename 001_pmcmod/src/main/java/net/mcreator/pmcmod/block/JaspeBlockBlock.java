@@ -1,0 +1,40 @@
+package net.mcreator.pmcmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Full block; its item form is registered through the block helper in the items registry under the
+ * same "jaspe_block" id.
+ */
+public class JaspeBlockBlock extends Block {
+
+	public JaspeBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// Uses the loot table's drops when it yields any; only an empty result falls back to one
+		// of this block.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
