@@ -1,0 +1,11 @@
+package net.mcreator.pmcmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrystallisItem extends Item {
+
+	public CrystallisItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

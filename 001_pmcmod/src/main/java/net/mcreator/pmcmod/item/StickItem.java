@@ -1,0 +1,11 @@
+package net.mcreator.pmcmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StickItem extends Item {
+
+	public StickItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
