@@ -16,13 +16,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Main {
+	private static final List<Map<ResourceLocation, ?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<Item, ResourceLocation> ids = new HashMap<>();
 		ForgeRegistries.ITEMS.forEach((id, item) -> ids.put(item, id));
-		for (Map<ResourceLocation, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
+		for (Map<ResourceLocation, ?> registry : REGISTRIES)
 			registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getName()));
 		TABS.forEach((key, items) -> System.out.println("tab " + key + ": " + items.stream().map(ids::get).toList()));
 	}
@@ -44,7 +45,7 @@ public class Main {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(type);
 		}
-		for (Map<?, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
+		for (Map<ResourceLocation, ?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new FMLClientSetupEvent());
 		List<ResourceLocation> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_));
